@@ -2,26 +2,34 @@ package newcastle.au.edu.nsw.spcc.schoolapp;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.res.Resources;
-import java.lang.reflect.Field;
+import android.widget.FrameLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Tests the app's resources and its start under Robolectric. */
+/** Tests the app under Robolectric. */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolAppTest {
     @Test
     public void everyIdInRNamesItsOwnResource() throws Exception {
-        Resources resources = RuntimeEnvironment.getApplication().getResources();
-        for (Class<?> type : R.class.getDeclaredClasses()) {
-            for (Field field : type.getDeclaredFields()) {
-                int id = field.getInt(null);
-                String name = type == R.style.class ? field.getName().replace('_', '.') : field.getName();
-                assertEquals(type.getSimpleName() + "/" + name,
-                        resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id));
+        for (var type : R.class.getDeclaredClasses()) {
+            for (var field : type.getDeclaredFields()) {
+                var name = RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null));
+                assertEquals(type.getSimpleName() + "/" + field.getName(), name.split(":")[1].replace('.', '_'));
             }
         }
+    }
+
+    @Test
+    public void launchOpensMainActivity() {
+        var app = RuntimeEnvironment.getApplication();
+        var launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        var activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        FrameLayout content = activity.findViewById(android.R.id.content);
+        assertEquals(FrameLayout.class, content.getChildAt(0).getClass());
+        assertEquals("School App", activity.getTitle());
     }
 }
